@@ -1,0 +1,3 @@
+new craft.cobweb.CraftCobweb().onInitialize();
+new craft.cobweb.client.CraftCobwebClient().onInitializeClient();
+/exit
